@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ModelJsonExampleTest {
 
     @Test
-    void printsTheModelAndItWrittenBackAsJson() throws Exception {
+    void printsTheModelAndItsJson() throws Exception {
         String file = "src/test/resources/example/insure-req.json";
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream out = System.out;
