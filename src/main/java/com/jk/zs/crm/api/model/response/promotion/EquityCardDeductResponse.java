@@ -3,10 +3,11 @@ package com.jk.zs.crm.api.model.response.promotion;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 @Data
-public class EquityCardDeductResponse {
+public class EquityCardDeductResponse implements Serializable {
 
     @ApiModelProperty("抵扣商品ID")
     private String projectItemId;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * @description: 商品营销活动返回
  */
 @ApiModel(value = "商品营销活动返回 response", description = "商品营销活动返回对象")
-public class PromotionDiscountActivityResponse {
+public class PromotionDiscountActivityResponse implements Serializable {
 
     /**
      * 参与的活动ID

@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ import java.util.List;
  */
 @ApiModel(value = "商品参与的赠品活动详情营销信息", description = "商品参与的赠品活动详情营销信息")
 @Data
-public class PromotionProGiftActivityResponse {
+public class PromotionProGiftActivityResponse implements Serializable {
 
     @ApiModelProperty(value = "参与活动ID")
     private Long activityId;

@@ -5,6 +5,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -64,5 +68,17 @@ class PromotionQueryResponseJsonTest {
         JsonNode written = roundTrip(json, PromotionBackEndQueryResponse.class);
         assertEquals(json.get("proList"), written.get("proList"));
         assertEquals(json.get("totalPromotionAmount"), written.get("totalPromotionAmount"));
+    }
+
+    @Test
+    void apiQueryResponseSurvivesJavaSerialization() throws Exception {
+        PromotionApiQueryResponse response = mapper.treeToValue(sample, PromotionApiQueryResponse.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(response);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(response, in.readObject());
+        }
     }
 }
