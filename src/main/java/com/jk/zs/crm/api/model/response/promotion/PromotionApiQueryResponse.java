@@ -133,7 +133,7 @@ public class PromotionApiQueryResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PromotionApiQueryResponse)) return false;
         final PromotionApiQueryResponse other = (PromotionApiQueryResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$promotionAllAmount = this.getPromotionAllAmount();
         final Object other$promotionAllAmount = other.getPromotionAllAmount();
         if (this$promotionAllAmount == null ? other$promotionAllAmount != null : !this$promotionAllAmount.equals(other$promotionAllAmount))

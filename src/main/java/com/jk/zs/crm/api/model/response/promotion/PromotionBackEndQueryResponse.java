@@ -116,7 +116,7 @@ public class PromotionBackEndQueryResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PromotionBackEndQueryResponse)) return false;
         final PromotionBackEndQueryResponse other = (PromotionBackEndQueryResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$proList = this.getProList();
         final Object other$proList = other.getProList();
         if (this$proList == null ? other$proList != null : !this$proList.equals(other$proList)) return false;

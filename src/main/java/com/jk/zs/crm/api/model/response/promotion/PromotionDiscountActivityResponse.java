@@ -109,7 +109,7 @@ public class PromotionDiscountActivityResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PromotionDiscountActivityResponse)) return false;
         final PromotionDiscountActivityResponse other = (PromotionDiscountActivityResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$promotionId = this.getPromotionId();
         final Object other$promotionId = other.getPromotionId();
         if (this$promotionId == null ? other$promotionId != null : !this$promotionId.equals(other$promotionId))
